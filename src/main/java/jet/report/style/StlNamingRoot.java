@@ -37,6 +37,14 @@ public class StlNamingRoot extends StlNamingNode implements JetRootable {
 	}
 
 	/* (non-Javadoc)
+	 * @see jet.controls.JetRootable#getLstTime()
+	 */
+	public long getLstTime() {
+		
+		return -1;
+	}
+
+	/* (non-Javadoc)
 	 * @see jet.controls.JetRootable#setNamingCount(java.util.Hashtable)
 	 */
 	public void setNamingCount(Hashtable namingCount) {

@@ -1,0 +1,8 @@
+package jet.report.style;
+
+/**
+ * Node of a report's naming tree.
+ */
+public class StlNamingNode {
+
+}
