@@ -13,10 +13,10 @@ public class JetStyleRoot extends JetStyleNode implements JetRootable {
 	/**
 	 * Set at construction, so getLstTime is meaningful even before updateLstTime is first called.
 	 */
-	long currentTimeMillis = System.currentTimeMillis(); 
+	long lstTime = System.currentTimeMillis(); 
 
 	public void updateLstTime(){
-		currentTimeMillis = System.currentTimeMillis();
+		lstTime = System.currentTimeMillis();
 	}
  
 	public int getRefCount(){
@@ -61,7 +61,7 @@ public class JetStyleRoot extends JetStyleNode implements JetRootable {
 	 */
 	public long getLstTime() {
 		
-		return this.currentTimeMillis;
+		return this.lstTime;
 	}
 
 	/* (non-Javadoc)
